@@ -15,7 +15,7 @@ internal class BtScreenObserver<T>(
         function(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Any Observer that is also a FunctionAdapter compares by its wrapped function, so separate
